@@ -1,0 +1,16 @@
+/*
+ * The god blacks ore, registered as god_blacks_ore, which GodBlacksOreFeature places in place of stone.
+ */
+package net.mcreator.blackluckyblockmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class GodBlacksOreBlock extends Block {
+	public GodBlacksOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_());
+		setRegistryName("god_blacks_ore");
+	}
+}

@@ -1,0 +1,16 @@
+/*
+ * The ultimates black ore, registered as ultimates_black_ore, which UltimatesBlackOreFeature places in place of stone.
+ */
+package net.mcreator.blackluckyblockmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class UltimatesBlackOreBlock extends Block {
+	public UltimatesBlackOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_());
+		setRegistryName("ultimates_black_ore");
+	}
+}
