@@ -103,13 +103,13 @@ public final class ModLoader {
 			generated.addAll(ores);
 			report.add("biome " + biome + " underground ores: " + ores.stream().map(ore -> String.valueOf(BuiltinRegistries.f_123861_.getKey(ore))).collect(Collectors.joining(", ")));
 		}
+		List<BlockPos> chunk = new ArrayList<>();
+		for (int x = 0; x < 16; x++)
+			for (int y = 0; y < 64; y++)
+				for (int z = 0; z < 16; z++)
+					chunk.add(new BlockPos(x, y, z));
 		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_)) {
 			Level level = new Level(dimension);
-			List<BlockPos> chunk = new ArrayList<>();
-			for (int x = 0; x < 16; x++)
-				for (int y = 0; y < 64; y++)
-					for (int z = 0; z < 16; z++)
-						chunk.add(new BlockPos(x, y, z));
 			chunk.forEach(pos -> level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 2));
 			Random random = new Random(0);
 			for (ConfiguredFeature<?, ?> feature : generated)
