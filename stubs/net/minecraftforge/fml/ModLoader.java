@@ -115,9 +115,11 @@ public final class ModLoader {
 			for (ConfiguredFeature<?, ?> feature : generated)
 				feature.place(level, random, new BlockPos(0, 0, 0));
 			Map<String, Integer> ores = new TreeMap<>();
-			for (BlockPos pos : chunk)
-				if (level.m_8055_(pos).m_60734_() != Blocks.f_50069_)
-					ores.merge(String.valueOf(level.m_8055_(pos).m_60734_().getRegistryName()), 1, Integer::sum);
+			for (BlockPos pos : chunk) {
+				Block block = level.m_8055_(pos).m_60734_();
+				if (block != Blocks.f_50069_)
+					ores.merge(String.valueOf(block.getRegistryName()), 1, Integer::sum);
+			}
 			report.add("ore placed in " + dimension + ": " + (ores.isEmpty() ? "none" : ores));
 		}
 		return report;

@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
@@ -28,7 +30,15 @@ import net.minecraft.world.level.block.Blocks;
 
 @ExtendWith(LoadedMod.class)
 class OreGenerationTest {
+	private static final List<BlockPos> CHUNK = new ArrayList<>();
 	private static final String ORES = "blackluckyblockmod:black_ore, blackluckyblockmod:ultimates_black_ore, blackluckyblockmod:god_blacks_ore";
+
+	static {
+		for (int x = 0; x < 16; x++)
+			for (int y = 0; y < 64; y++)
+				for (int z = 0; z < 16; z++)
+					CHUNK.add(new BlockPos(x, y, z));
+	}
 
 	@Test
 	void everyBiomeGetsTheThreeOresWhichTheOverworldFindsAndTheNetherDoesNot() {
@@ -73,20 +83,12 @@ class OreGenerationTest {
 
 	private static Level stoneEveryOtherBlock(ResourceKey<Level> dimension) {
 		Level level = new Level(dimension);
-		for (int x = 0; x < 16; x++)
-			for (int y = 0; y < 64; y++)
-				for (int z = 0; z < 16; z++)
-					level.m_7731_(new BlockPos(x, y, z), ((x + y + z) % 2 == 0 ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_(), 2);
+		for (BlockPos pos : CHUNK)
+			level.m_7731_(pos, ((pos.x() + pos.y() + pos.z()) % 2 == 0 ? Blocks.f_50069_ : Blocks.f_50016_).m_49966_(), 2);
 		return level;
 	}
 
 	private static int count(Level level, Block block) {
-		int count = 0;
-		for (int x = 0; x < 16; x++)
-			for (int y = 0; y < 64; y++)
-				for (int z = 0; z < 16; z++)
-					if (level.m_8055_(new BlockPos(x, y, z)).m_60734_() == block)
-						count++;
-		return count;
+		return (int) CHUNK.stream().filter(pos -> level.m_8055_(pos).m_60734_() == block).count();
 	}
 }
