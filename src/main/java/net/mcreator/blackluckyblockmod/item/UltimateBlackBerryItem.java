@@ -1,6 +1,6 @@
 /*
  * Defines a stackable, epic-rarity food item with the same builder chain as the apple: 1000 and
- * 1000f, then m_38765_ and m_38767_. Unlike the apple, the properties here never call m_41486_.
+ * 1000f, then m_38765_ and m_38767_. Like the apple, the properties here never call m_41486_.
  */
 package net.mcreator.blackluckyblockmod.item;
 
