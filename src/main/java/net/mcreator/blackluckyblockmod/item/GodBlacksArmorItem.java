@@ -44,7 +44,7 @@ public abstract class GodBlacksArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The id has no namespace, so ResourceLocation places it under "minecraft". The
 				// registry is queried on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {

@@ -42,7 +42,7 @@ public abstract class UltimatesBlackArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The bare id resolves under the "minecraft" namespace, and the registry is
 				// queried on each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {
