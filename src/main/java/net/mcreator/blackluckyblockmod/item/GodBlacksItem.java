@@ -28,7 +28,7 @@ public class GodBlacksItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Both parameters are ignored, so every stack and every block state gets the same 128000f.
 		return 128000f;
 	}

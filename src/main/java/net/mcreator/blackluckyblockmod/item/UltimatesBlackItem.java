@@ -29,7 +29,7 @@ public class UltimatesBlackItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// The stack and block state are ignored, so every block yields 128000f.
 		return 128000f;
 	}
